@@ -171,15 +171,14 @@ public class RetResult {
 
     public void setErrorInfo(ERR_TYPE errType, int errCode, String description, RetResult subRetResult) {
         StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-        // Indexes count from Thread.getStackTrace at 0 and setErrorInfo at 1, so 3 is the caller
-        // of whoever called this method and 4 is one frame above that. The stack must be at least
-        // five frames deep.
-        this.errHead = "Error at " + stack[4].getClassName() + ":" + stack[4].getMethodName() + "():" + stack[4].getFileName() + ":" + stack[4].getLineNumber();
+        // Indexes count from Thread.getStackTrace at 0 and setErrorInfo at 1, so 2 is the method
+        // that called this one and 3 is its caller. The stack must be at least four frames deep.
+        this.errHead = "Error at " + stack[3].getClassName() + ":" + stack[3].getMethodName() + "():" + stack[3].getFileName() + ":" + stack[3].getLineNumber();
         this.isSuccess = false;   //设置为出错状态
         this.errType = errType;
-        this.errClass = stack[3].getClassName();
-        this.errMethod = stack[3].getMethodName();
-        this.errLinenum = stack[3].getFileName() + " - Line[" + stack[3].getLineNumber() + "]";
+        this.errClass = stack[2].getClassName();
+        this.errMethod = stack[2].getMethodName();
+        this.errLinenum = stack[2].getFileName() + " - Line[" + stack[2].getLineNumber() + "]";
         this.errCode = errCode;
         this.description = description;
         //自己调用自己就算了吧
@@ -246,9 +245,7 @@ public class RetResult {
                     tempRetResult = tempRetResult.subRetResult;
                     continue;
                 }
-                // Replaces the first two characters of the hex string with "0x", unlike the
-                // top-level code above.
-                errCodeStr = "0x" + DataConvert.toHexString(tempRetResult.errCode, 4).substring(2);
+                errCodeStr = "0x" + DataConvert.toHexString(tempRetResult.errCode, 4);
                 errInfoStr = errInfoStr +
                         "\n==============================================================================================" +
                         "\n错误所属类型：" + tempRetResult.errType.getValue() +
