@@ -329,9 +329,9 @@ public class RetKey {
 	public static final String MASTER_SECOND_DIST_SAFETY_UNIT ="MASTER_SECOND_DIST_SAFETY_UNIT"; 
 	public static final String MASTER_SECOND_DIST_RESAM ="MASTER_SECOND_DIST_RESAM"; 
 	 public static final String MASTER_KEY_NEGOCIATE ="MASTER_KEY_NEGOCIATE"; 
-	public static final String MASTER_RANDOM_M ="MASTER_KEY_NEGOCIATE"; 
-	public static final String MASTER_IS_SET_OFFLINE_COUNTER ="MASTER_KEY_NEGOCIATE"; 
-	public static final String MASTER_IS_CHANGE_AUTH ="MASTER_KEY_NEGOCIATE"; 
+	public static final String MASTER_RANDOM_M ="MASTER_RANDOM_M"; 
+	public static final String MASTER_IS_SET_OFFLINE_COUNTER ="MASTER_IS_SET_OFFLINE_COUNTER"; 
+	public static final String MASTER_IS_CHANGE_AUTH ="MASTER_IS_CHANGE_AUTH"; 
 	public static final String MASTER_SUM_NUM ="MASTER_SUM_NUM";
 	public static final String MASTER_DTS ="MASTER_DTS"; 
 
@@ -349,9 +349,9 @@ public class RetKey {
 	public static final String CIPHERMACHINE_NEXT_PROCESSNO ="NEXT_PROCESSNO"; 
 	public static final String CIPHERMACHINE_SECOND_DIST_IS_FINISH ="SECOND_DIST_IS_FINISH"; 
 	public static final String CIPHERMACHINE_OPERATOR_CODE_DATA ="OPERATOR_CODE_DATA"; 
-	public static final String CIPHERMACHINE_OPERATOR_RIGHT_DATA ="OPERATOR_CODE_DATA"; 
-	public static final String CIPHERMACHINE_OPERATOR_INFO_DATA ="OPERATOR_CODE_DATA"; 
-	public static final String CIPHERMACHINE_PIN_INFO_DATA ="OPERATOR_CODE_DATA"; 
+	public static final String CIPHERMACHINE_OPERATOR_RIGHT_DATA ="OPERATOR_RIGHT_DATA"; 
+	public static final String CIPHERMACHINE_OPERATOR_INFO_DATA ="OPERATOR_INFO_DATA"; 
+	public static final String CIPHERMACHINE_PIN_INFO_DATA ="PIN_INFO_DATA"; 
 	public static final String CIPHERMACHINE_RANDOM_M2CIPHER ="CIPHERMACHINE_RANDOM_M2CIPHER";
 	public static final String CIPHERMACHINE_RANDOM_M ="CIPHERMACHINE_RANDOM_M"; 
 	public static final String CIPHERMACHINE_IS_CON_R ="CIPHERMACHINE_IS_CON_R"; 

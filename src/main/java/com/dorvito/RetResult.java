@@ -186,7 +186,7 @@ public class RetResult {
 
         if (_errInfoLogType == ERR_INFO_LOGTYPE.OFF) return;
         // SINGLE marks this result as logged, so when a parent logs in mode 0 it leaves out this
-        // chain instead of writing it again.
+        // result instead of writing it again.
         if (_errInfoLogType == ERR_INFO_LOGTYPE.SINGLE) {
             logger.error(getErrorInfo(0));
             this.errlog_record = true;
@@ -241,7 +241,7 @@ public class RetResult {
             while (null != tempRetResult && tempRetResult.getErrType() != null) {
                 errStep++;
                 //如果该日志记录过了，那么就跳过去，回到最里面
-                if (subRetResult.errlog_record && mode == 0) {
+                if (tempRetResult.errlog_record && mode == 0) {
                     tempRetResult = tempRetResult.subRetResult;
                     continue;
                 }

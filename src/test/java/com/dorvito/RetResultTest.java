@@ -59,6 +59,13 @@ public class RetResultTest {
         assertNull(retResult.getData(RetKey.MAC1));
         assertEquals(2, retResult.getData().size());
         assertEquals("0A1B", retResult.getData().get("DATA"));
+
+        RetResult fields = new RetResult();
+        String[] keys = {RetKey.MASTER_KEY_NEGOCIATE, RetKey.MASTER_RANDOM_M, RetKey.MASTER_IS_SET_OFFLINE_COUNTER,
+                RetKey.MASTER_IS_CHANGE_AUTH, RetKey.CIPHERMACHINE_OPERATOR_CODE_DATA, RetKey.CIPHERMACHINE_OPERATOR_RIGHT_DATA,
+                RetKey.CIPHERMACHINE_OPERATOR_INFO_DATA, RetKey.CIPHERMACHINE_PIN_INFO_DATA};
+        for (int i = 0; i < keys.length; i++) fields.setData(keys[i], String.valueOf(i));
+        for (int i = 0; i < keys.length; i++) assertEquals(keys[i], String.valueOf(i), fields.getData(keys[i]));
     }
 
     @Test

@@ -71,7 +71,7 @@ public enum ErrorManager {
 
     ResamSetOffLineErr(0x11000019, "RESAM置离线计数器错误"),
 
-    ResamTrunEncryptErr(0x11000019, "RESAM转加密初始化错误"),
+    ResamTrunEncryptErr(0x1100002f, "RESAM转加密初始化错误"),
 
     Resam698MeterNegociateErr(0x1100001a, "RESAM698电表会话协商失败"),
 
@@ -87,7 +87,7 @@ public enum ErrorManager {
 
     ResamEncrypt698DataErr(0x11000020, "RESAM加密698数据失败"),
 
-    Resam698SafetyDecryptErr(0x11000020, "RESAM698安全传输解密失败"),
+    Resam698SafetyDecryptErr(0x11000030, "RESAM698安全传输解密失败"),
 
     ResamGet16BRandomErr(0x11000021, "RESAM获取16字节随机数失败"),
 
@@ -327,13 +327,13 @@ public enum ErrorManager {
 
     SFU2NoIdentifyAuth(0x20000013, "安全单元2.0没有进行身份认证"),
 
-    SFU2SecondDistErr(0x10000014, "安全单元2.0二次发行失败"),
+    SFU2SecondDistErr(0x20000014, "安全单元2.0二次发行失败"),
 
-    SFU2SetOffLineErr(0x10000015, "安全单元2.0置离线计数器失败"),
+    SFU2SetOffLineErr(0x20000015, "安全单元2.0置离线计数器失败"),
 
-    SFU2TrunEncryptErr(0x10000016, "安全单元2.0转加密初始化失败"),
+    SFU2TrunEncryptErr(0x20000016, "安全单元2.0转加密初始化失败"),
 
-    SFU2TrunEncryptVerifyErr(0x10000017, "安全单元2.0转加密初始化确认失败"),
+    SFU2TrunEncryptVerifyErr(0x20000017, "安全单元2.0转加密初始化确认失败"),
 
     SFU2ClockErr(0x20000018, "安全单元2.0锁定失败"),
 
@@ -417,7 +417,7 @@ public enum ErrorManager {
 
     SFU2PeriDecryptErr(0x20000043, "安全单元2.0外设会话密钥解密验MAC失败"),
 
-    SFU2OfflineCounterErr(0x20000040, "安全单元2.0离线计数器获取失败"),
+    SFU2OfflineCounterErr(0x20000044, "安全单元2.0离线计数器获取失败"),
     /*
     主站SFU错误码
      */
@@ -493,7 +493,7 @@ public enum ErrorManager {
 
     Meter0913SetParamErr(0x30000006, "645电表设参失败"),
 
-    Meter0913RechargeErr(0x30000006, "645电表充值失败"),
+    Meter0913RechargeErr(0x30000013, "645电表充值失败"),
 
     Meter0913ControlErr(0x30000007, "645电表执行控制任务失败"),
 
@@ -513,9 +513,9 @@ public enum ErrorManager {
 
     Meter0913FrameStartEndErr(0x3000000f, "645帧数据起始符和结束符错误"),
 
-    Meter0913CSErr(0x3000000f, "645帧数据起始符和结束符错误"),
+    Meter0913CSErr(0x30000014, "645帧数据校验和错误"),
 
-    Meter0913RespException(0x3000000f, "645帧数据起始符和结束符错误"),
+    Meter0913RespException(0x30000015, "645电表异常应答"),
 
     Meter0913BuildFrameErr(0x30000010, "645组织帧数据错误"),
 
@@ -526,13 +526,13 @@ public enum ErrorManager {
 698
      */
 
-    Meter698PowerOpenErr(0x04000001, "698电表红外电源打开失败"),
+    Meter698PowerOpenErr(0x40000001, "698电表红外电源打开失败"),
 
-    Meter698PowerCloseErr(0x04000002, "698电表红外电源关闭失败"),
+    Meter698PowerCloseErr(0x40000002, "698电表红外电源关闭失败"),
 
-    Meter698DebugSendErr(0x04000003, "698电表红外发送失败"),
+    Meter698DebugSendErr(0x40000003, "698电表红外发送失败"),
 
-    Meter698DebugRevErr(0x04000004, "698电表红外接收失败"),
+    Meter698DebugRevErr(0x40000004, "698电表红外接收失败"),
 
     Meter698RequestSendErr(0x40000005, "698电表红外请求发送数据失败"),
 
@@ -597,7 +597,7 @@ public enum ErrorManager {
 
     PeripheralReceiveErr(0x7000030d, "外设接收数据失败"),
 
-    PeripheralAnalysisRevFrameErr(0x7000030d, "外设解析接收帧失败"),
+    PeripheralAnalysisRevFrameErr(0x7000030e, "外设解析接收帧失败"),
 
     /**
      * The seal keys start with 0x91, which also has the sign bit set. For example, 0x91000001 is
@@ -677,8 +677,8 @@ public enum ErrorManager {
      * 工作卡取消登记保护码
      */
 
-    SafetyLogOffTaskSignError01(0x01008301, "该保护码索引未注册"),
-    SafetyLogOffTaskSignError02(0x01008302, "清除注册信息失败"),
+    SafetyLogOffTaskSignError01(0x10008301, "该保护码索引未注册"),
+    SafetyLogOffTaskSignError02(0x10008302, "清除注册信息失败"),
 
     /**
      * 查询保护码登记信息
@@ -841,7 +841,7 @@ public enum ErrorManager {
     /**
      * 读取当前对应表号的密钥信息
      */
-    SafetyReadCipherError01(0x1000a700, "该表号对应的密钥不存在"),
+    SafetyReadCipherError01(0x1000a701, "该表号对应的密钥不存在"),
 
     /**
      * 查询密钥索引状态
@@ -858,7 +858,7 @@ public enum ErrorManager {
     /**
      * 计算传输MAC
      */
-    SafetyComputeMacError05(0x10002a00, "打开文件目录失败"),
+    SafetyComputeMacError05(0x10002a05, "打开文件目录失败"),
     SafetyComputeMacErrorF4(0x10002af4, "计算MAC错误"),
 
     /**
@@ -881,7 +881,7 @@ public enum ErrorManager {
     /**
      * 下发充值命令
      */
-    SafetyRechargeDataError01(0x1000e800, "该保护码索引未注册"),
+    SafetyRechargeDataError01(0x1000e801, "该保护码索引未注册"),
     SafetyRechargeDataError02(0x1000e802, "任务标识超范围"),
     SafetyRechargeDataError03(0x1000e803, "记录已改变，保护码错误"),
     SafetyRechargeDataError04(0x1000e804, "无效的参数类型"),
@@ -891,7 +891,7 @@ public enum ErrorManager {
      * 下发控制命令
      */
 
-    SafetyControlError01(0x1000e900, "该保护码索引未注册"),
+    SafetyControlError01(0x1000e901, "该保护码索引未注册"),
     SafetyControlError02(0x1000e902, "任务标识超范围"),
     SafetyControlError03(0x1000e903, "记录已改变，保护码错误"),
     SafetyControlError04(0x1000e904, "无效的参数类型"),
@@ -925,7 +925,7 @@ public enum ErrorManager {
     SafetyUpdateError05(0x10000305, "解码错误"),
     SafetyUpdateError06(0x10000306, "Mot文件格式错误"),
     SafetyUpdateError07(0x10000307, "ROM地址错误"),
-    SafetyUpdateErrorFF(0x100003ff, "升级成功"),
+    SafetyUpdateErrorFF(0x100003ff, "升级失败"),
     /**
      * 掌机操作安全单元公共错误码
      */
@@ -1332,37 +1332,37 @@ public enum ErrorManager {
     Gdw376ProtocolError4(0x500104, "集中器返回其他错误"),
 
     /* 698错误码 */
-    M698Decode698ReceiveDataFailed(0x40000001, "698电表解析返回帧数据失败"),
+    M698Decode698ReceiveDataFailed(0x41000001, "698电表解析返回帧数据失败"),
 
-    M698Meter698CommError(0x40000002, "698电表与电表通信错误"),
+    M698Meter698CommError(0x41000002, "698电表与电表通信错误"),
 
-    M698ReplaceMACOrKeyFailed(0x40000003, "698电表替换MAC或密文失败"),
+    M698ReplaceMACOrKeyFailed(0x41000003, "698电表替换MAC或密文失败"),
 
-    M698ReplaceAttachFailed(0x40000004, "698电表替换附加数据失败"),
+    M698ReplaceAttachFailed(0x41000004, "698电表替换附加数据失败"),
 
-    M698DecodeSendFrameFailed(0x40000005, "698电表解析发送的业务数据失败"),
+    M698DecodeSendFrameFailed(0x41000005, "698电表解析发送的业务数据失败"),
 
-    M698GetSafetyReqDataFailed(0x40000006, "698电表获取安全请求数据失败"),
+    M698GetSafetyReqDataFailed(0x41000006, "698电表获取安全请求数据失败"),
 
-    M698NotMeetReplaceMAC(0x40000007, "698电表任务数据不符合替换MAC的要求"),
+    M698NotMeetReplaceMAC(0x41000007, "698电表任务数据不符合替换MAC的要求"),
 
-    M698NotSafetyRespData(0x40000008, "698电表不是安全请求响应帧"),
+    M698NotSafetyRespData(0x41000008, "698电表不是安全请求响应帧"),
 
-    M698CheckInfoNoMac(0x40000009, "698电表数据验证信息无MAC"),
+    M698CheckInfoNoMac(0x41000009, "698电表数据验证信息无MAC"),
 
-    M698ReadCurCounterErr(0x4000000a, "698电表读取当前计数器失败"),
+    M698ReadCurCounterErr(0x4100000a, "698电表读取当前计数器失败"),
 
-    M698CreateLinkErr(0x4000000a, "698电表读取当前计数器失败"),
+    M698CreateLinkErr(0x41000010, "698电表创建应用连接失败"),
 
-    M698AnalysisAppDataErr(0x4000000b, "698电表解析业务数据失败"),
+    M698AnalysisAppDataErr(0x4100000b, "698电表解析业务数据失败"),
 
-    M698GetSafetyReqDataErr(0x4000000c, "698电表获取安全请求数据失败"),
+    M698GetSafetyReqDataErr(0x4100000c, "698电表获取安全请求数据失败"),
 
-    M698SafetyTransferReqErr(0x4000000d, "698电表安全传输请求失败"),
+    M698SafetyTransferReqErr(0x4100000d, "698电表安全传输请求失败"),
 
-    M698AnalysisSafetyRepErr(0x4000000e, "698电表解析安全响应数据失败"),
+    M698AnalysisSafetyRepErr(0x4100000e, "698电表解析安全响应数据失败"),
 
-    M698AnalysisActionRepErr(0x4000000f, "698电表解析操作响应数据失败"),
+    M698AnalysisActionRepErr(0x4100000f, "698电表解析操作响应数据失败"),
 
     /* 参数异常 */
     HardwareFailure(0x400101, "硬件失效"),
@@ -1556,7 +1556,7 @@ public enum ErrorManager {
 
     IntentDownLoadFailed(0x80f102, "下载工单全部失败"),
 
-    IntentTaskTypeError(0x80f102, "下载工单全部失败"),
+    IntentTaskTypeError(0x80f103, "非已定义任务类型"),
 
     /**
      * 数据库插入数据错误
